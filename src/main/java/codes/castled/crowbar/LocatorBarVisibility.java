@@ -15,7 +15,7 @@ public final class LocatorBarVisibility {
       boolean hasRenderablePlayers
   ) {
     if (vanillaLocatorVisible) {
-      return true;
+      return false;
     }
     if (externallySuppressed) {
       return !keepVanillaDuringExternalSuppression;

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class LocatorBarVisibilityTest {
   @Test
   public void cancelVanillaFollowsItsChecksInOrder() {
-    assertTrue(shouldCancelVanilla(true, true, true, false, false, false, false, false));
+    assertFalse(shouldCancelVanilla(true, false, false, true, true, true, true, true));
     assertFalse(shouldCancelVanilla(false, true, true, true, true, true, true, true));
     assertTrue(shouldCancelVanilla(false, true, false, false, false, false, false, false));
     assertTrue(shouldCancelVanilla(false, false, false, true, false, false, false, false));
